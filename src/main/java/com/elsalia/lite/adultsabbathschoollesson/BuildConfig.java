@@ -1,0 +1,9 @@
+package com.elsalia.lite.adultsabbathschoollesson;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.elsalia.lite.adultsabbathschoollesson";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 25;
+    public static final String VERSION_NAME = "9.25.3";
+}
