@@ -1,0 +1,30 @@
+package com.elsalia.lite.adultsabbathschoollesson;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The lesson videos page in a WebView; links and redirects stay in the view.
+ */
+public class lessonyoutube extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lessonyoutube);
+        setTitle("Lesson videos");
+
+        WebView webView = findViewById(R.id.wvlessonyoutube);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://www.youtube.com/user/SabbathSchool/videos");
+        WebSettings settings = webView.getSettings();
+        settings.setBuiltInZoomControls(true);
+        settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
+        settings.setSupportZoom(true);
+    }
+}
