@@ -41,7 +41,7 @@ public class ShowScreen {
         String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
         System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
-                + (text.length() == 0 ? "" : ": " + text));
+                + (text.length() == 0 ? "" : ": " + text) + (view.isEnabled() ? "" : " (disabled)"));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
