@@ -8,20 +8,31 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The lesson videos page in a WebView; links and redirects stay in the view.
+ * The lesson videos page in a WebView; links and redirects stay in the view. awr shows its page
+ * the same way.
  */
 public class lessonyoutube extends AppCompatActivity {
+    private final String title, page;
+
+    public lessonyoutube() {
+        this("Lesson videos", "https://www.youtube.com/user/SabbathSchool/videos");
+    }
+
+    protected lessonyoutube(String title, String page) {
+        this.title = title;
+        this.page = page;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessonyoutube);
-        setTitle("Lesson videos");
+        setTitle(title);
 
         WebView webView = findViewById(R.id.wvlessonyoutube);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://www.youtube.com/user/SabbathSchool/videos");
+        webView.loadUrl(page);
         WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);

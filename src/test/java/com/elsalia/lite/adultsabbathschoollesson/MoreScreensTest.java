@@ -81,7 +81,7 @@ public class MoreScreensTest {
         WebView videos = Robolectric.buildActivity(lessonyoutube.class).setup().get().findViewById(R.id.wvlessonyoutube);
         assertEquals("https://www.youtube.com/user/SabbathSchool/videos", shadowOf(videos).getLastLoadedUrl());
         assertTrue(videos.getSettings().getJavaScriptEnabled());
-        WebView radio = Robolectric.buildActivity(awr.class).setup().get().findViewById(R.id.wvawr);
+        WebView radio = Robolectric.buildActivity(awr.class).setup().get().findViewById(R.id.wvlessonyoutube);
         assertEquals("https://awr.org/live", shadowOf(radio).getLastLoadedUrl());
         assertTrue(radio.getSettings().getJavaScriptEnabled());
     }
