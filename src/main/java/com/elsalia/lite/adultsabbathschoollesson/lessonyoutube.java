@@ -31,11 +31,11 @@ public class lessonyoutube extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.wvlessonyoutube);
         webView.setWebViewClient(new WebViewClient());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(page);
         WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
         settings.setBuiltInZoomControls(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         settings.setSupportZoom(true);
+        webView.loadUrl(page);
     }
 }

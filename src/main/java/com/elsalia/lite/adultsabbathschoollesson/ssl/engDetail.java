@@ -42,8 +42,8 @@ public class engDetail extends AppCompatActivity {
         woffline=(WebView)findViewById(R.id.wvengdetloffline);
         wonline=(WebView)findViewById(R.id.wvengdetonline);
         for (WebView view : new WebView[]{woffline, wonline}) {
-            view.getSettings().setJavaScriptEnabled(true);
             WebSettings webSettings = view.getSettings();
+            webSettings.setJavaScriptEnabled(true);
             webSettings.setBuiltInZoomControls(true);
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
             webSettings.setSupportZoom(true);
