@@ -113,6 +113,12 @@ public class DevotionalTest {
     public void bottomBarSwitchesTextAndWebPageAndSharesTheReading() {
         Activity detail = reading();
         View text = detail.findViewById(R.id.svccjan), web = detail.findViewById(R.id.devDetWv);
+        View bar = detail.findViewById(R.id.bottom_navigationCC);
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        assertTrue(text.getHeight() > 0);
+        assertTrue(bar.getHeight() > 0);
+        assertTrue(barAt[1] + bar.getHeight() <= bar.getRootView().getHeight());
         assertEquals(View.VISIBLE, text.getVisibility());
         assertEquals(View.GONE, web.getVisibility());
 
