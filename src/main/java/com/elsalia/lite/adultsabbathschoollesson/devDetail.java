@@ -190,8 +190,8 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
     @Override
     protected void onPause() {
         super.onPause();
-        // Speech stops on every pause. The engine is shut down only when finishing, so a resumed
-        // activity can still speak.
+        // Speech stops on every pause. The engine is shut down when finishing, or else at destroy,
+        // so a resumed activity can still speak.
         if (tts != null)
         {
             tts.stop();
@@ -201,6 +201,14 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
                 tts.shutdown();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
