@@ -54,10 +54,10 @@ public class calendar19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar19);
 
-        worship = (Button) findViewById(R.id.worshipc19B);
-        tithe = (Button) findViewById(R.id.offering19B);
-        worshiptv = (TextView) findViewById(R.id.worshipc19tv);
-        tithetv = (TextView) findViewById(R.id.tithec19tv);
+        worship = findViewById(R.id.worshipc19B);
+        tithe = findViewById(R.id.offering19B);
+        worshiptv = findViewById(R.id.worshipc19tv);
+        tithetv = findViewById(R.id.tithec19tv);
         // Only the worship text gets link handling, so links in the tithe text do not respond to
         // taps.
         worshiptv.setMovementMethod(LinkMovementMethod.getInstance());

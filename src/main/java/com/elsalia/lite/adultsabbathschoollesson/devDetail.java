@@ -89,9 +89,9 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
         bottomNavigation.setItemTextColor(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
         bottomNavigation.setItemIconTintList(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
 
-        button =(Button) findViewById(R.id.devDetB);
-        textView =(TextView) findViewById(R.id.devDetailtv);
-        webView =(WebView) findViewById(R.id.devDetWv);
+        button =findViewById(R.id.devDetB);
+        textView =findViewById(R.id.devDetailtv);
+        webView =findViewById(R.id.devDetWv);
         viewGroup = findViewById(R.id.svccjan);
 
         textView.setText(devtvqq);
@@ -154,8 +154,8 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
     }
     public void initializeControls()
     {
-        marjanseekbarrate = (SeekBar) findViewById(R.id.devDetseekbarrate);
-        marjanseekbarpitch = (SeekBar) findViewById(R.id.devDetseekbarpitch);
+        marjanseekbarrate = findViewById(R.id.devDetseekbarrate);
+        marjanseekbarpitch = findViewById(R.id.devDetseekbarpitch);
         marjanseekbarrate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progressChanged, boolean fromUser) {

@@ -33,12 +33,12 @@ private ImageButton  maranathaib, reflectingib, courageib,ml, ctr, flb ;
 
         // These ids must exist in activity_devotional. Otherwise findViewById returns null and the
         // listener calls below throw.
-        maranathaib = (ImageButton) findViewById(R.id.maranathaib);
-        reflectingib = (ImageButton) findViewById(R.id.reflectingib);
-        courageib = (ImageButton) findViewById(R.id.courageib);
-        ml = (ImageButton) findViewById(R.id.mlIB);
-        ctr = (ImageButton) findViewById(R.id.ctrIB);
-        flb = (ImageButton) findViewById(R.id.flbIB);
+        maranathaib = findViewById(R.id.maranathaib);
+        reflectingib = findViewById(R.id.reflectingib);
+        courageib = findViewById(R.id.courageib);
+        ml = findViewById(R.id.mlIB);
+        ctr = findViewById(R.id.ctrIB);
+        flb = findViewById(R.id.flbIB);
 
         // Each listener holds no state and only starts the matching month activity from this one.
         maranathaib.setOnClickListener(new View.OnClickListener() {

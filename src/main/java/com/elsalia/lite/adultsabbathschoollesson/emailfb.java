@@ -23,10 +23,10 @@ public class emailfb extends AppCompatActivity {
      * spaces counts as filled.
      */
     public void sendclick(View view) {
-        EditText yourName = (EditText) findViewById(R.id.yourname);
-        EditText yourEmail = (EditText) findViewById(R.id.youremail);
-        EditText yourSubject = (EditText) findViewById(R.id.yoursubject);
-        EditText yourMessage = (EditText) findViewById(R.id.yourmessage);
+        EditText yourName = findViewById(R.id.yourname);
+        EditText yourEmail = findViewById(R.id.youremail);
+        EditText yourSubject = findViewById(R.id.yoursubject);
+        EditText yourMessage = findViewById(R.id.yourmessage);
 
         if (yourName.getText().toString().equals("")) {
             yourName.setError("Mandatory feild");

@@ -77,7 +77,7 @@ public class mverse extends AppCompatActivity {
         });
 
         //ads on link
-        gracelink119 = (ImageButton) findViewById(R.id.glink219);
+        gracelink119 = findViewById(R.id.glink219);
         gracelink119.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)

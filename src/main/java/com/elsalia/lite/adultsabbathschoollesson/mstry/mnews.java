@@ -80,7 +80,7 @@ public class mnews extends AppCompatActivity {
         // Week n pairs button mn420nB with asset mn420/mn4200n.html, online page mn2210n.html and
         // title "n Sabbath, Mission Story". For example, week 1 uses mn4201B, mn42001.html and
         // mn22101.html. The field names follow a different numbering and only hold the button.
-        eng1181B=(Button)findViewById(R.id.mn4201B);
+        eng1181B=findViewById(R.id.mn4201B);
         eng1181B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1182B=(Button)findViewById(R.id.mn4202B);
+        eng1182B=findViewById(R.id.mn4202B);
         eng1182B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1183B=(Button)findViewById(R.id.mn4203B);
+        eng1183B=findViewById(R.id.mn4203B);
         eng1183B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1184B=(Button)findViewById(R.id.mn4204B);
+        eng1184B=findViewById(R.id.mn4204B);
         eng1184B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1185B=(Button)findViewById(R.id.mn4205B);
+        eng1185B=findViewById(R.id.mn4205B);
         eng1185B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1186B=(Button)findViewById(R.id.mn4206B);
+        eng1186B=findViewById(R.id.mn4206B);
         eng1186B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1187B=(Button)findViewById(R.id.mn4207B);
+        eng1187B=findViewById(R.id.mn4207B);
 
         eng1187B.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1188B=(Button)findViewById(R.id.mn4208B);
+        eng1188B=findViewById(R.id.mn4208B);
         eng1188B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1189B=(Button)findViewById(R.id.mn4209B);
+        eng1189B=findViewById(R.id.mn4209B);
         eng1189B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class mnews extends AppCompatActivity {
         });
         // From week 10 the numbers in the names have two digits: mn42010B, mn42010.html,
         // mn22110.html.
-        eng11810B=(Button)findViewById(R.id.mn42010B);
+        eng11810B=findViewById(R.id.mn42010B);
         eng11810B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class mnews extends AppCompatActivity {
             }
         });
 
-        eng11811B=(Button)findViewById(R.id.mn42011B);
+        eng11811B=findViewById(R.id.mn42011B);
         eng11811B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class mnews extends AppCompatActivity {
         });
 
 
-        eng11812B=(Button)findViewById(R.id.mn42012B);
+        eng11812B=findViewById(R.id.mn42012B);
         eng11812B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class mnews extends AppCompatActivity {
             }
         });
 
-        eng11813B=(Button)findViewById(R.id.mn42013B);
+        eng11813B=findViewById(R.id.mn42013B);
         eng11813B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,8 +39,8 @@ public class mnewsDetail extends AppCompatActivity {
         bottomNavigation.setItemTextColor(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
         bottomNavigation.setItemIconTintList(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
 
-        woffline=(WebView)findViewById(R.id.wvmndetloffline);
-        wonline=(WebView)findViewById(R.id.wvmndetonline);
+        woffline=findViewById(R.id.wvmndetloffline);
+        wonline=findViewById(R.id.wvmndetonline);
 
         // JavaScript is enabled before loadUrl so the page's scripts run on the first load. Both
         // views start loading at creation, so the online page is fetched even while hidden.

@@ -77,7 +77,7 @@ public class mnewscontent extends AppCompatActivity {
         // 1q21/mn1210n.html. For example, week 1 uses mn1211B and mn12101.html in both places.
         // Here the asset and online file names match, and titles are story names prefixed with the
         // week number.
-        eng1181B=(Button)findViewById(R.id.mn1211B);
+        eng1181B=findViewById(R.id.mn1211B);
         eng1181B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng1182B=(Button)findViewById(R.id.mn1212B);
+        eng1182B=findViewById(R.id.mn1212B);
         eng1182B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1183B=(Button)findViewById(R.id.mn1213B);
+        eng1183B=findViewById(R.id.mn1213B);
         eng1183B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1184B=(Button)findViewById(R.id.mn1214B);
+        eng1184B=findViewById(R.id.mn1214B);
         eng1184B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1185B=(Button)findViewById(R.id.mn1215B);
+        eng1185B=findViewById(R.id.mn1215B);
         eng1185B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1186B=(Button)findViewById(R.id.mn1216B);
+        eng1186B=findViewById(R.id.mn1216B);
         eng1186B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1187B=(Button)findViewById(R.id.mn1217B);
+        eng1187B=findViewById(R.id.mn1217B);
         eng1187B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1188B=(Button)findViewById(R.id.mn1218B);
+        eng1188B=findViewById(R.id.mn1218B);
         eng1188B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1189B=(Button)findViewById(R.id.mn1219B);
+        eng1189B=findViewById(R.id.mn1219B);
         eng1189B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
         // From week 10 the numbers have two digits: mn12110B and mn12110.html.
-        eng11810B=(Button)findViewById(R.id.mn12110B);
+        eng11810B=findViewById(R.id.mn12110B);
         eng11810B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng11811B=(Button)findViewById(R.id.mn12111B);
+        eng11811B=findViewById(R.id.mn12111B);
         eng11811B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class mnewscontent extends AppCompatActivity {
         });
 
 
-        eng11812B=(Button)findViewById(R.id.mn12112B);
+        eng11812B=findViewById(R.id.mn12112B);
         eng11812B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng11813B=(Button)findViewById(R.id.mn12113B);
+        eng11813B=findViewById(R.id.mn12113B);
         eng11813B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,9 +29,9 @@ public class eng317 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         setContentView(R.layout.activity_eng317);
         swipeRefreshLayout = this.findViewById(R.id.swipeeng317);
         swipeRefreshLayout.setOnRefreshListener(this);
-        progressBar = (ProgressBar) findViewById(R.id.pbeng317);
+        progressBar = findViewById(R.id.pbeng317);
         progressBar.setVisibility(View.VISIBLE);
-        Button refresh = (Button) findViewById(R.id.refresheng317);
+        Button refresh = findViewById(R.id.refresheng317);
         // The listener reads mWebView only when clicked. The field is assigned a few lines below,
         // before any click can arrive.
         refresh.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class eng317 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                 mWebView.reload();
             }
         });
-        mWebView = (WebView) findViewById(R.id.wv3171);
+        mWebView = findViewById(R.id.wv3171);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/l317/eng31701.html");
         mWebView.setWebViewClient(new WebViewClient() {

@@ -29,9 +29,9 @@ public class eng318 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         setContentView(R.layout.activity_eng318);
         swipeRefreshLayout = this.findViewById(R.id.swipeeng318);
         swipeRefreshLayout.setOnRefreshListener(this);
-        progressBar = (ProgressBar) findViewById(R.id.pbeng318);
+        progressBar = findViewById(R.id.pbeng318);
         progressBar.setVisibility(View.VISIBLE);
-        Button refresh = (Button) findViewById(R.id.refresheng318);
+        Button refresh = findViewById(R.id.refresheng318);
         // The listener reads mWebView only when clicked. The field is assigned a few lines below,
         // before any click can arrive.
         refresh.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class eng318 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                 mWebView.reload();
             }
         });
-        mWebView = (WebView) findViewById(R.id.wv3181);
+        mWebView = findViewById(R.id.wv3181);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/l318/eng31801.html");
         mWebView.setWebViewClient(new WebViewClient() {

@@ -23,14 +23,14 @@ public class eng319 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng319);
-        Button refresh = (Button) findViewById(R.id.refresheng319);
+        Button refresh = findViewById(R.id.refresheng319);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mWebView.reload();
             }
         });
-        mWebView = (WebView) findViewById(R.id.wv3191);
+        mWebView = findViewById(R.id.wv3191);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // No WebViewClient is set, so link taps in this page go to the system to open in another
         // app instead of in this view.

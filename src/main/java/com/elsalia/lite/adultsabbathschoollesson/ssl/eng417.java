@@ -29,9 +29,9 @@ public class eng417 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         setContentView(R.layout.activity_eng417);
         swipeRefreshLayout = this.findViewById(R.id.swipeeng417);
         swipeRefreshLayout.setOnRefreshListener(this);
-        progressBar = (ProgressBar) findViewById(R.id.pbeng417);
+        progressBar = findViewById(R.id.pbeng417);
         progressBar.setVisibility(View.VISIBLE);
-        Button refresh = (Button) findViewById(R.id.refresheng417);
+        Button refresh = findViewById(R.id.refresheng417);
         // The listener reads mWebView only when clicked. The field is assigned a few lines below,
         // before any click can arrive.
         refresh.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class eng417 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                 mWebView.reload();
             }
         });
-        mWebView = (WebView) findViewById(R.id.wv4171);
+        mWebView = findViewById(R.id.wv4171);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/l417/eng41701.html");
         mWebView.setWebViewClient(new WebViewClient() {

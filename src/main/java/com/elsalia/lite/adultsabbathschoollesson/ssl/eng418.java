@@ -29,9 +29,9 @@ public class eng418 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         setContentView(R.layout.activity_eng418);
         swipeRefreshLayout = this.findViewById(R.id.swipeeng418);
         swipeRefreshLayout.setOnRefreshListener(this);
-        progressBar = (ProgressBar) findViewById(R.id.pbeng418);
+        progressBar = findViewById(R.id.pbeng418);
         progressBar.setVisibility(View.VISIBLE);
-        Button refresh = (Button) findViewById(R.id.refresheng418);
+        Button refresh = findViewById(R.id.refresheng418);
         // The listener reads mWebView only when clicked. The field is assigned a few lines below,
         // before any click can arrive.
         refresh.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class eng418 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                 mWebView.reload();
             }
         });
-        mWebView = (WebView) findViewById(R.id.wv4181);
+        mWebView = findViewById(R.id.wv4181);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/l418/eng41801.html");
         mWebView.setWebViewClient(new WebViewClient() {

@@ -39,8 +39,8 @@ public class engDetail extends AppCompatActivity {
         bottomNavigation.setItemTextColor(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
         bottomNavigation.setItemIconTintList(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
 
-        woffline=(WebView)findViewById(R.id.wvengdetloffline);
-        wonline=(WebView)findViewById(R.id.wvengdetonline);
+        woffline=findViewById(R.id.wvengdetloffline);
+        wonline=findViewById(R.id.wvengdetonline);
         for (WebView view : new WebView[]{woffline, wonline}) {
             WebSettings webSettings = view.getSettings();
             webSettings.setJavaScriptEnabled(true);
