@@ -111,7 +111,7 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
                 CharSequence str = textView.getText();
                 // This speak overload with an utterance id exists from API 21 on. Older devices
                 // only get a toast.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart
                     // rather than queue.
                     tts.speak(str, TextToSpeech.QUEUE_FLUSH, null,"id1");
