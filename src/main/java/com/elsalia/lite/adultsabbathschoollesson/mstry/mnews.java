@@ -20,19 +20,19 @@ import com.elsalia.lite.adultsabbathschoollesson.R;
  */
 public class mnews extends AppCompatActivity {
     private TextView engintro;
-    private Button eng1181B;
-    private Button eng1182B;
-    private Button eng1183B;
-    private Button eng1184B;
-    private Button eng1185B;
-    private Button eng1186B;
-    private Button eng1187B;
-    private Button eng1188B;
-    private Button eng1189B;
-    private Button eng11810B;
-    private Button eng11811B;
-    private Button eng11812B;
-    private Button eng11813B;
+    private Button mn4201B;
+    private Button mn4202B;
+    private Button mn4203B;
+    private Button mn4204B;
+    private Button mn4205B;
+    private Button mn4206B;
+    private Button mn4207B;
+    private Button mn4208B;
+    private Button mn4209B;
+    private Button mn42010B;
+    private Button mn42011B;
+    private Button mn42012B;
+    private Button mn42013B;
 
     /**
      * Adds the share_app item to the action bar. Returning the superclass result keeps the menu
@@ -79,9 +79,9 @@ public class mnews extends AppCompatActivity {
 
         // Week n pairs button mn420nB with asset mn420/mn4200n.html, online page mn2210n.html and
         // title "n Sabbath, Mission Story". For example, week 1 uses mn4201B, mn42001.html and
-        // mn22101.html. The field names follow a different numbering and only hold the button.
-        eng1181B=findViewById(R.id.mn4201B);
-        eng1181B.setOnClickListener(new View.OnClickListener() {
+        // mn22101.html.
+        mn4201B=findViewById(R.id.mn4201B);
+        mn4201B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // mnewsDetail reads exactly these keys: "loff" for the bundled page, "lon" for the
@@ -98,8 +98,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1182B=findViewById(R.id.mn4202B);
-        eng1182B.setOnClickListener(new View.OnClickListener() {
+        mn4202B=findViewById(R.id.mn4202B);
+        mn4202B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -111,8 +111,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1183B=findViewById(R.id.mn4203B);
-        eng1183B.setOnClickListener(new View.OnClickListener() {
+        mn4203B=findViewById(R.id.mn4203B);
+        mn4203B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -124,8 +124,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1184B=findViewById(R.id.mn4204B);
-        eng1184B.setOnClickListener(new View.OnClickListener() {
+        mn4204B=findViewById(R.id.mn4204B);
+        mn4204B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -137,8 +137,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1185B=findViewById(R.id.mn4205B);
-        eng1185B.setOnClickListener(new View.OnClickListener() {
+        mn4205B=findViewById(R.id.mn4205B);
+        mn4205B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -150,8 +150,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1186B=findViewById(R.id.mn4206B);
-        eng1186B.setOnClickListener(new View.OnClickListener() {
+        mn4206B=findViewById(R.id.mn4206B);
+        mn4206B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -163,9 +163,9 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1187B=findViewById(R.id.mn4207B);
+        mn4207B=findViewById(R.id.mn4207B);
 
-        eng1187B.setOnClickListener(new View.OnClickListener() {
+        mn4207B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -178,8 +178,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1188B=findViewById(R.id.mn4208B);
-        eng1188B.setOnClickListener(new View.OnClickListener() {
+        mn4208B=findViewById(R.id.mn4208B);
+        mn4208B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -191,8 +191,8 @@ public class mnews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1189B=findViewById(R.id.mn4209B);
-        eng1189B.setOnClickListener(new View.OnClickListener() {
+        mn4209B=findViewById(R.id.mn4209B);
+        mn4209B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -206,8 +206,8 @@ public class mnews extends AppCompatActivity {
         });
         // From week 10 the numbers in the names have two digits: mn42010B, mn42010.html,
         // mn22110.html.
-        eng11810B=findViewById(R.id.mn42010B);
-        eng11810B.setOnClickListener(new View.OnClickListener() {
+        mn42010B=findViewById(R.id.mn42010B);
+        mn42010B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -220,8 +220,8 @@ public class mnews extends AppCompatActivity {
             }
         });
 
-        eng11811B=findViewById(R.id.mn42011B);
-        eng11811B.setOnClickListener(new View.OnClickListener() {
+        mn42011B=findViewById(R.id.mn42011B);
+        mn42011B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -235,8 +235,8 @@ public class mnews extends AppCompatActivity {
         });
 
 
-        eng11812B=findViewById(R.id.mn42012B);
-        eng11812B.setOnClickListener(new View.OnClickListener() {
+        mn42012B=findViewById(R.id.mn42012B);
+        mn42012B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);
@@ -249,8 +249,8 @@ public class mnews extends AppCompatActivity {
             }
         });
 
-        eng11813B=findViewById(R.id.mn42013B);
-        eng11813B.setOnClickListener(new View.OnClickListener() {
+        mn42013B=findViewById(R.id.mn42013B);
+        mn42013B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnews.this,mnewsDetail.class);

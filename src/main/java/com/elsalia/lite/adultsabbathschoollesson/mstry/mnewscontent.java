@@ -19,19 +19,19 @@ import com.elsalia.lite.adultsabbathschoollesson.R;
  */
 public class mnewscontent extends AppCompatActivity {
     private TextView engintro;
-    private Button eng1181B;
-    private Button eng1182B;
-    private Button eng1183B;
-    private Button eng1184B;
-    private Button eng1185B;
-    private Button eng1186B;
-    private Button eng1187B;
-    private Button eng1188B;
-    private Button eng1189B;
-    private Button eng11810B;
-    private Button eng11811B;
-    private Button eng11812B;
-    private Button eng11813B;
+    private Button mn1211B;
+    private Button mn1212B;
+    private Button mn1213B;
+    private Button mn1214B;
+    private Button mn1215B;
+    private Button mn1216B;
+    private Button mn1217B;
+    private Button mn1218B;
+    private Button mn1219B;
+    private Button mn12110B;
+    private Button mn12111B;
+    private Button mn12112B;
+    private Button mn12113B;
 
     /**
      * Adds the share_app item. The superclass result is returned, which keeps the menu shown.
@@ -77,8 +77,8 @@ public class mnewscontent extends AppCompatActivity {
         // 1q21/mn1210n.html. For example, week 1 uses mn1211B and mn12101.html in both places.
         // Here the asset and online file names match, and titles are story names prefixed with the
         // week number.
-        eng1181B=findViewById(R.id.mn1211B);
-        eng1181B.setOnClickListener(new View.OnClickListener() {
+        mn1211B=findViewById(R.id.mn1211B);
+        mn1211B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // mnewsDetail reads "loff", "title" and "lon". A key renamed here but not there
@@ -95,8 +95,8 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng1182B=findViewById(R.id.mn1212B);
-        eng1182B.setOnClickListener(new View.OnClickListener() {
+        mn1212B=findViewById(R.id.mn1212B);
+        mn1212B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -108,8 +108,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1183B=findViewById(R.id.mn1213B);
-        eng1183B.setOnClickListener(new View.OnClickListener() {
+        mn1213B=findViewById(R.id.mn1213B);
+        mn1213B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -121,8 +121,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1184B=findViewById(R.id.mn1214B);
-        eng1184B.setOnClickListener(new View.OnClickListener() {
+        mn1214B=findViewById(R.id.mn1214B);
+        mn1214B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -134,8 +134,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1185B=findViewById(R.id.mn1215B);
-        eng1185B.setOnClickListener(new View.OnClickListener() {
+        mn1215B=findViewById(R.id.mn1215B);
+        mn1215B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -149,8 +149,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1186B=findViewById(R.id.mn1216B);
-        eng1186B.setOnClickListener(new View.OnClickListener() {
+        mn1216B=findViewById(R.id.mn1216B);
+        mn1216B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -162,8 +162,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1187B=findViewById(R.id.mn1217B);
-        eng1187B.setOnClickListener(new View.OnClickListener() {
+        mn1217B=findViewById(R.id.mn1217B);
+        mn1217B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -175,8 +175,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1188B=findViewById(R.id.mn1218B);
-        eng1188B.setOnClickListener(new View.OnClickListener() {
+        mn1218B=findViewById(R.id.mn1218B);
+        mn1218B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -188,8 +188,8 @@ public class mnewscontent extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        eng1189B=findViewById(R.id.mn1219B);
-        eng1189B.setOnClickListener(new View.OnClickListener() {
+        mn1219B=findViewById(R.id.mn1219B);
+        mn1219B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -202,8 +202,8 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
         // From week 10 the numbers have two digits: mn12110B and mn12110.html.
-        eng11810B=findViewById(R.id.mn12110B);
-        eng11810B.setOnClickListener(new View.OnClickListener() {
+        mn12110B=findViewById(R.id.mn12110B);
+        mn12110B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -218,8 +218,8 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng11811B=findViewById(R.id.mn12111B);
-        eng11811B.setOnClickListener(new View.OnClickListener() {
+        mn12111B=findViewById(R.id.mn12111B);
+        mn12111B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -233,8 +233,8 @@ public class mnewscontent extends AppCompatActivity {
         });
 
 
-        eng11812B=findViewById(R.id.mn12112B);
-        eng11812B.setOnClickListener(new View.OnClickListener() {
+        mn12112B=findViewById(R.id.mn12112B);
+        mn12112B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);
@@ -247,8 +247,8 @@ public class mnewscontent extends AppCompatActivity {
             }
         });
 
-        eng11813B=findViewById(R.id.mn12113B);
-        eng11813B.setOnClickListener(new View.OnClickListener() {
+        mn12113B=findViewById(R.id.mn12113B);
+        mn12113B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mnewscontent.this,mnewsDetail.class);

@@ -20,19 +20,19 @@ import com.elsalia.lite.adultsabbathschoollesson.R;
 public class eng320content extends AppCompatActivity {
 
     private TextView engintro;
-    private Button eng1181B;
-    private Button eng1182B;
-    private Button eng1183B;
-    private Button eng1184B;
-    private Button eng1185B;
-    private Button eng1186B;
-    private Button eng1187B;
-    private Button eng1188B;
-    private Button eng1189B;
-    private Button eng11810B;
-    private Button eng11811B;
-    private Button eng11812B;
-    private Button eng11813B;
+    private Button eng3201B;
+    private Button eng3202B;
+    private Button eng3203B;
+    private Button eng3204B;
+    private Button eng3205B;
+    private Button eng3206B;
+    private Button eng3207B;
+    private Button eng3208B;
+    private Button eng3209B;
+    private Button eng32010B;
+    private Button eng32011B;
+    private Button eng32012B;
+    private Button eng32013B;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Adds the share item. Any other item is left to the default handling.
@@ -67,10 +67,8 @@ public class eng320content extends AppCompatActivity {
         engintro = findViewById(R.id.eng320introtv);
         // Without this, links in the intro text are drawn but do not respond to taps.
         engintro.setMovementMethod(LinkMovementMethod.getInstance());
-        // Field names do not follow the view ids: eng3201B is held in eng1181B, and so on up to
-        // eng32013B held in eng11813B.
-        eng1181B = findViewById(R.id.eng3201B);
-        eng1181B.setOnClickListener(new View.OnClickListener() {
+        eng3201B = findViewById(R.id.eng3201B);
+        eng3201B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Lesson N uses asset l320/eng320NN.html, web page eng320NN.html and PDF
@@ -94,8 +92,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1182B = findViewById(R.id.eng3202B);
-        eng1182B.setOnClickListener(new View.OnClickListener() {
+        eng3202B = findViewById(R.id.eng3202B);
+        eng3202B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes the same four extras as lesson 1. Only the title and the numbered file
@@ -114,8 +112,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1183B = findViewById(R.id.eng3203B);
-        eng1183B.setOnClickListener(new View.OnClickListener() {
+        eng3203B = findViewById(R.id.eng3203B);
+        eng3203B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32003.html";
@@ -134,8 +132,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1184B = findViewById(R.id.eng3204B);
-        eng1184B.setOnClickListener(new View.OnClickListener() {
+        eng3204B = findViewById(R.id.eng3204B);
+        eng3204B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32004.html";
@@ -152,8 +150,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1185B = findViewById(R.id.eng3205B);
-        eng1185B.setOnClickListener(new View.OnClickListener() {
+        eng3205B = findViewById(R.id.eng3205B);
+        eng3205B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32005.html";
@@ -170,8 +168,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1186B = findViewById(R.id.eng3206B);
-        eng1186B.setOnClickListener(new View.OnClickListener() {
+        eng3206B = findViewById(R.id.eng3206B);
+        eng3206B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32006.html";
@@ -188,8 +186,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1187B = findViewById(R.id.eng3207B);
-        eng1187B.setOnClickListener(new View.OnClickListener() {
+        eng3207B = findViewById(R.id.eng3207B);
+        eng3207B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32007.html";
@@ -206,8 +204,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1188B = findViewById(R.id.eng3208B);
-        eng1188B.setOnClickListener(new View.OnClickListener() {
+        eng3208B = findViewById(R.id.eng3208B);
+        eng3208B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32008.html";
@@ -224,8 +222,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng1189B = findViewById(R.id.eng3209B);
-        eng1189B.setOnClickListener(new View.OnClickListener() {
+        eng3209B = findViewById(R.id.eng3209B);
+        eng3209B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32009.html";
@@ -243,8 +241,8 @@ public class eng320content extends AppCompatActivity {
         });
 
         // From lesson 10 onward the number needs no padding: eng32010.html and en_2020t310.pdf.
-        eng11810B = findViewById(R.id.eng32010B);
-        eng11810B.setOnClickListener(new View.OnClickListener() {
+        eng32010B = findViewById(R.id.eng32010B);
+        eng32010B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32010.html";
@@ -261,8 +259,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng11811B = findViewById(R.id.eng32011B);
-        eng11811B.setOnClickListener(new View.OnClickListener() {
+        eng32011B = findViewById(R.id.eng32011B);
+        eng32011B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32011.html";
@@ -279,8 +277,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng11812B = findViewById(R.id.eng32012B);
-        eng11812B.setOnClickListener(new View.OnClickListener() {
+        eng32012B = findViewById(R.id.eng32012B);
+        eng32012B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String lon = "file:///android_asset/l320/eng32012.html";
@@ -297,8 +295,8 @@ public class eng320content extends AppCompatActivity {
             }
         });
 
-        eng11813B = findViewById(R.id.eng32013B);
-        eng11813B.setOnClickListener(new View.OnClickListener() {
+        eng32013B = findViewById(R.id.eng32013B);
+        eng32013B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is the last lesson. A fourteenth would need its own button id in the
