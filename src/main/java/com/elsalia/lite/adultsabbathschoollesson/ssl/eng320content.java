@@ -74,16 +74,15 @@ public class eng320content extends AppCompatActivity {
                 // Lesson N uses asset l320/eng320NN.html, web page eng320NN.html and PDF
                 // en_2020t3NN.pdf, with N padded to two digits. For example, lesson 1 gives
                 // eng32001 and en_2020t301.
-                String lon = "file:///android_asset/l320/eng32001.html";
+                String filepath = "file:///android_asset/l320/eng32001.html";
                 String title = "1 Why Witness?";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32001.html";
                 String pdflink = "https://pdfs.example/en_2020t301.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                // The keys cross over: "loff" carries the local asset URL and "lon" carries the
-                // web link. The key strings must match what engDetail reads, so renaming local
-                // variables is harmless but changing a key is not.
-                myintent.putExtra("loff", lon);
+                // "loff" carries the local asset URL and "lon" the web link. The key strings must
+                // match what engDetail reads.
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -98,13 +97,13 @@ public class eng320content extends AppCompatActivity {
             public void onClick(View v) {
                 // Passes the same four extras as lesson 1. Only the title and the numbered file
                 // names change.
-                String lon = "file:///android_asset/l320/eng32002.html";
+                String filepath = "file:///android_asset/l320/eng32002.html";
                 String title = "2 Winsome Witnesses: The Power of Personal Testimony";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32002.html";
                 String pdflink = "https://pdfs.example/en_2020t302.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -116,7 +115,7 @@ public class eng320content extends AppCompatActivity {
         eng3203B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32003.html";
+                String filepath = "file:///android_asset/l320/eng32003.html";
                 // The title contains a typographic apostrophe (’) rather than an ASCII one, and it
                 // is passed on unchanged.
                 String title = "3 Seeing People Through Jesus’ Eyes";
@@ -124,7 +123,7 @@ public class eng320content extends AppCompatActivity {
                 String pdflink = "https://pdfs.example/en_2020t303.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -136,13 +135,13 @@ public class eng320content extends AppCompatActivity {
         eng3204B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32004.html";
+                String filepath = "file:///android_asset/l320/eng32004.html";
                 String title = "4 Prayer Power: Interceding for Others";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32004.html";
                 String pdflink = "https://pdfs.example/en_2020t304.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -154,13 +153,13 @@ public class eng320content extends AppCompatActivity {
         eng3205B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32005.html";
+                String filepath = "file:///android_asset/l320/eng32005.html";
                 String title = "5 Spirit-Empowered Witnessing";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32005.html";
                 String pdflink = "https://pdfs.example/en_2020t305.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -172,13 +171,13 @@ public class eng320content extends AppCompatActivity {
         eng3206B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32006.html";
+                String filepath = "file:///android_asset/l320/eng32006.html";
                 String title = "6 Unlimited Possibilities";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32006.html";
                 String pdflink = "https://pdfs.example/en_2020t306.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -190,13 +189,13 @@ public class eng320content extends AppCompatActivity {
         eng3207B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32007.html";
+                String filepath = "file:///android_asset/l320/eng32007.html";
                 String title = "7 Sharing the Word";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32007.html";
                 String pdflink = "https://pdfs.example/en_2020t307.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -208,13 +207,13 @@ public class eng320content extends AppCompatActivity {
         eng3208B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32008.html";
+                String filepath = "file:///android_asset/l320/eng32008.html";
                 String title = "8 Ministering Like Jesus";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32008.html";
                 String pdflink = "https://pdfs.example/en_2020t308.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -226,13 +225,13 @@ public class eng320content extends AppCompatActivity {
         eng3209B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32009.html";
+                String filepath = "file:///android_asset/l320/eng32009.html";
                 String title = "9 Developing a Winning Attitude";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32009.html";
                 String pdflink = "https://pdfs.example/en_2020t309.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -245,13 +244,13 @@ public class eng320content extends AppCompatActivity {
         eng32010B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32010.html";
+                String filepath = "file:///android_asset/l320/eng32010.html";
                 String title = "10 An Exciting Way to Get Involved";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32010.html";
                 String pdflink = "https://pdfs.example/en_2020t310.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -263,13 +262,13 @@ public class eng320content extends AppCompatActivity {
         eng32011B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32011.html";
+                String filepath = "file:///android_asset/l320/eng32011.html";
                 String title = "11 Sharing the Story of Jesus";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32011.html";
                 String pdflink = "https://pdfs.example/en_2020t311.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -281,13 +280,13 @@ public class eng320content extends AppCompatActivity {
         eng32012B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String lon = "file:///android_asset/l320/eng32012.html";
+                String filepath = "file:///android_asset/l320/eng32012.html";
                 String title = "12 A Message Worth Sharing";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32012.html";
                 String pdflink = "https://pdfs.example/en_2020t312.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
@@ -301,13 +300,13 @@ public class eng320content extends AppCompatActivity {
             public void onClick(View v) {
                 // This is the last lesson. A fourteenth would need its own button id in the
                 // layout, its own asset file and a block like this one.
-                String lon = "file:///android_asset/l320/eng32013.html";
+                String filepath = "file:///android_asset/l320/eng32013.html";
                 String title = "13 A Step in Faith";
                 String weblink = "https://lessons.example/sslesson/3q2020/eng32013.html";
                 String pdflink = "https://pdfs.example/en_2020t313.pdf";
 
                 Intent myintent = new Intent(eng320content.this, engDetail.class);
-                myintent.putExtra("loff", lon);
+                myintent.putExtra("loff", filepath);
                 myintent.putExtra("title", title);
                 myintent.putExtra("lon", weblink);
                 myintent.putExtra("urlpdf", pdflink);
