@@ -3,7 +3,6 @@ package com.elsalia.lite.adultsabbathschoollesson.mstry;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -38,9 +37,7 @@ public class mnewscontent extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater;
-        menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.share_app,menu);
+        getMenuInflater().inflate(R.menu.share_app,menu);
         return super.onCreateOptionsMenu(menu);
 
     }
