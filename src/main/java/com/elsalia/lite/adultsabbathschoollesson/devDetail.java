@@ -36,7 +36,7 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
     private AdView adView;
     private AdRequest adRequest ;
 
-    SeekBar marjanseekbarrate,marjanseekbarpitch;
+    SeekBar seekbarrate,seekbarpitch;
     ViewGroup viewGroup;
     private TextToSpeech tts;
     Button button;
@@ -78,7 +78,7 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
         // usable.
         tts = new TextToSpeech(this,this);
         Intent intent = getIntent();
-        String devtvqq = intent.getStringExtra("devtv");
+        String devtv = intent.getStringExtra("devtv");
         final String webs = intent.getStringExtra("website");
         final String title = intent.getStringExtra("title");
         setTitle(title);
@@ -94,7 +94,7 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
         webView =findViewById(R.id.devDetWv);
         viewGroup = findViewById(R.id.svccjan);
 
-        textView.setText(devtvqq);
+        textView.setText(devtv);
         // JavaScript is turned on before loadUrl so the first page load already runs scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(webs);
@@ -154,9 +154,9 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
     }
     public void initializeControls()
     {
-        marjanseekbarrate = findViewById(R.id.devDetseekbarrate);
-        marjanseekbarpitch = findViewById(R.id.devDetseekbarpitch);
-        marjanseekbarrate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        seekbarrate = findViewById(R.id.devDetseekbarrate);
+        seekbarpitch = findViewById(R.id.devDetseekbarpitch);
+        seekbarrate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progressChanged, boolean fromUser) {
                 // Progress p maps to (p+1)/10. For example p=0 gives 0.1, p=9 gives 1.0 (normal
@@ -172,7 +172,7 @@ public class devDetail extends AppCompatActivity implements TextToSpeech.OnInitL
 
             }
         });
-        marjanseekbarpitch.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        seekbarpitch.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progressChanged, boolean fromUser) {
                 // Same mapping as the rate bar, so p=9 gives pitch 1.0.
