@@ -26,9 +26,9 @@ public class mverse extends AppCompatActivity {
      * Every handler sets all five layouts, so exactly one is VISIBLE after any click or back
      * press.
      */
-    private ViewGroup mv417contentlo, mv417blo, mv417klo, mv417plo, mv417alo;
-    private Button mv417contentBb, mv417contentBk, mv417contentBp, mv417contentBa, mvnsongs;
-        private ImageButton gracelink119;
+    private ViewGroup mv219contentlo, mv219blo, mv219klo, mv219plo, mv219alo;
+    private Button mv219contentBb, mv219contentBk, mv219contentBp, mv219contentBa, mvnsongs;
+        private ImageButton gracelink219;
     private InterstitialAd mInterstitialAd;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -40,11 +40,11 @@ public class mverse extends AppCompatActivity {
         super.onOptionsItemSelected(item);
         // The back menu item returns to the index layout and does not finish the activity.
         if (item.getItemId() == R.id.backkeymenu) {
-            mv417contentlo.setVisibility(View.VISIBLE);
-            mv417blo.setVisibility(View.GONE);
-            mv417klo.setVisibility(View.GONE);
-            mv417plo.setVisibility(View.GONE);
-            mv417alo.setVisibility(View.GONE);
+            mv219contentlo.setVisibility(View.VISIBLE);
+            mv219blo.setVisibility(View.GONE);
+            mv219klo.setVisibility(View.GONE);
+            mv219plo.setVisibility(View.GONE);
+            mv219alo.setVisibility(View.GONE);
             return true;
         }
         return false;
@@ -77,8 +77,8 @@ public class mverse extends AppCompatActivity {
         });
 
         //ads on link
-        gracelink119 = findViewById(R.id.glink219);
-        gracelink119.setOnClickListener(new View.OnClickListener()
+        gracelink219 = findViewById(R.id.glink219);
+        gracelink219.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {
@@ -95,16 +95,16 @@ public class mverse extends AppCompatActivity {
             }
         });
         //find view
-        mv417contentlo = findViewById(R.id.mv219contentlo);
-        mv417blo = findViewById(R.id.mv219blo);
-        mv417klo = findViewById(R.id.mv219klo);
-        mv417plo = findViewById(R.id.mv219plo);
-        mv417alo = findViewById(R.id.mv219alo);
+        mv219contentlo = findViewById(R.id.mv219contentlo);
+        mv219blo = findViewById(R.id.mv219blo);
+        mv219klo = findViewById(R.id.mv219klo);
+        mv219plo = findViewById(R.id.mv219plo);
+        mv219alo = findViewById(R.id.mv219alo);
 
-        mv417contentBb = findViewById(R.id.mv219contentBb);
-        mv417contentBk = findViewById(R.id.mv219contentBk);
-        mv417contentBp = findViewById(R.id.mv219contentBp);
-        mv417contentBa = findViewById(R.id.mv219contentBa);
+        mv219contentBb = findViewById(R.id.mv219contentBb);
+        mv219contentBk = findViewById(R.id.mv219contentBk);
+        mv219contentBp = findViewById(R.id.mv219contentBp);
+        mv219contentBa = findViewById(R.id.mv219contentBa);
 
         //music
         mvnsongs = findViewById(R.id.mvnsongs219);
@@ -119,44 +119,44 @@ public class mverse extends AppCompatActivity {
         });
 
         // Each section button hides the index and the other three sections.
-        mv417contentBb.setOnClickListener(new View.OnClickListener() {
+        mv219contentBb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mv417contentlo.setVisibility(View.GONE);
-                mv417blo.setVisibility(View.VISIBLE);
-                mv417klo.setVisibility(View.GONE);
-                mv417plo.setVisibility(View.GONE);
-                mv417alo.setVisibility(View.GONE);
+                mv219contentlo.setVisibility(View.GONE);
+                mv219blo.setVisibility(View.VISIBLE);
+                mv219klo.setVisibility(View.GONE);
+                mv219plo.setVisibility(View.GONE);
+                mv219alo.setVisibility(View.GONE);
             }
         });
-        mv417contentBk.setOnClickListener(new View.OnClickListener() {
+        mv219contentBk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mv417contentlo.setVisibility(View.GONE);
-                mv417blo.setVisibility(View.GONE);
-                mv417klo.setVisibility(View.VISIBLE);
-                mv417plo.setVisibility(View.GONE);
-                mv417alo.setVisibility(View.GONE);
+                mv219contentlo.setVisibility(View.GONE);
+                mv219blo.setVisibility(View.GONE);
+                mv219klo.setVisibility(View.VISIBLE);
+                mv219plo.setVisibility(View.GONE);
+                mv219alo.setVisibility(View.GONE);
             }
         });
-        mv417contentBp.setOnClickListener(new View.OnClickListener() {
+        mv219contentBp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mv417contentlo.setVisibility(View.GONE);
-                mv417blo.setVisibility(View.GONE);
-                mv417klo.setVisibility(View.GONE);
-                mv417plo.setVisibility(View.VISIBLE);
-                mv417alo.setVisibility(View.GONE);
+                mv219contentlo.setVisibility(View.GONE);
+                mv219blo.setVisibility(View.GONE);
+                mv219klo.setVisibility(View.GONE);
+                mv219plo.setVisibility(View.VISIBLE);
+                mv219alo.setVisibility(View.GONE);
             }
         });
-        mv417contentBa.setOnClickListener(new View.OnClickListener() {
+        mv219contentBa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mv417contentlo.setVisibility(View.GONE);
-                mv417blo.setVisibility(View.GONE);
-                mv417klo.setVisibility(View.GONE);
-                mv417plo.setVisibility(View.GONE);
-                mv417alo.setVisibility(View.VISIBLE);
+                mv219contentlo.setVisibility(View.GONE);
+                mv219blo.setVisibility(View.GONE);
+                mv219klo.setVisibility(View.GONE);
+                mv219plo.setVisibility(View.GONE);
+                mv219alo.setVisibility(View.VISIBLE);
             }
         });
     }
